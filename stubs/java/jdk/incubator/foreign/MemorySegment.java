@@ -1,0 +1,43 @@
+// Stand-in for the JDK 18 incubator API (jdk.incubator.foreign), handing on to JDK 25's java.lang.foreign.
+package jdk.incubator.foreign;
+
+/**
+ * A bounded region of native memory whose lifetime is that of its scope.
+ */
+public final class MemorySegment implements Addressable {
+
+    final java.lang.foreign.MemorySegment segment;
+
+    MemorySegment(java.lang.foreign.MemorySegment segment) {
+        this.segment = segment;
+    }
+
+    /**
+     * Views bytesSize bytes at address, alive as long as scope is.
+     */
+    public static MemorySegment ofAddress(MemoryAddress address, long bytesSize, ResourceScope scope) {
+        return new MemorySegment(java.lang.foreign.MemorySegment.ofAddress(address.toRawLongValue())
+                .reinterpret(bytesSize, scope.arena, null));
+    }
+
+    @Override
+    public MemoryAddress address() {
+        return new MemoryAddress(segment.address());
+    }
+
+    public long byteSize() {
+        return segment.byteSize();
+    }
+
+    public MemorySegment asSlice(long offset) {
+        return new MemorySegment(segment.asSlice(offset));
+    }
+
+    public MemorySegment asSlice(long offset, long newSize) {
+        return new MemorySegment(segment.asSlice(offset, newSize));
+    }
+
+    public String getUtf8String(long offset) {
+        return segment.getString(offset);
+    }
+}
