@@ -17,9 +17,15 @@ public interface SegmentAllocator {
      * A NUL-terminated UTF-8 copy of str.
      */
     default MemorySegment allocateUtf8String(String str) {
-        byte[] bytes = (str + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        MemorySegment segment = allocate(bytes.length, 1);
-        java.lang.foreign.MemorySegment.copy(bytes, 0, segment.segment, java.lang.foreign.ValueLayout.JAVA_BYTE, 0, bytes.length);
+        return allocateArray(ValueLayout.JAVA_BYTE, (str + "\0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A native copy of array.
+     */
+    default MemorySegment allocateArray(ValueLayout.OfByte layout, byte[] array) {
+        MemorySegment segment = allocate(array.length, 1);
+        java.lang.foreign.MemorySegment.copy(array, 0, segment.segment, (java.lang.foreign.ValueLayout.OfByte) layout.layout, 0, array.length);
         return segment;
     }
 
