@@ -40,4 +40,16 @@ public final class MemorySegment implements Addressable {
     public String getUtf8String(long offset) {
         return segment.getString(offset);
     }
+
+    public int get(ValueLayout.OfInt layout, long offset) {
+        return segment.get((java.lang.foreign.ValueLayout.OfInt) layout.layout, offset);
+    }
+
+    public short get(ValueLayout.OfShort layout, long offset) {
+        return segment.get((java.lang.foreign.ValueLayout.OfShort) layout.layout, offset);
+    }
+
+    public byte[] toArray(ValueLayout.OfByte layout) {
+        return segment.toArray((java.lang.foreign.ValueLayout.OfByte) layout.layout);
+    }
 }
