@@ -25,10 +25,6 @@ public final class MemorySegment implements Addressable {
         return new MemoryAddress(segment.address());
     }
 
-    public long byteSize() {
-        return segment.byteSize();
-    }
-
     public MemorySegment asSlice(long offset) {
         return new MemorySegment(segment.asSlice(offset));
     }

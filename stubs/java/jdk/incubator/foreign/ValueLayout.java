@@ -25,13 +25,10 @@ public abstract class ValueLayout extends MemoryLayout {
 
     public static final class OfBoolean extends ValueLayout {
         OfBoolean(java.lang.foreign.MemoryLayout layout) { super(layout); }
-        public OfBoolean withBitAlignment(long bits) { return new OfBoolean(aligned(bits)); }
-        @Override public OfBoolean withName(String name) { return new OfBoolean(layout.withName(name)); }
     }
 
     public static final class OfByte extends ValueLayout {
         OfByte(java.lang.foreign.MemoryLayout layout) { super(layout); }
-        public OfByte withBitAlignment(long bits) { return new OfByte(aligned(bits)); }
         @Override public OfByte withName(String name) { return new OfByte(layout.withName(name)); }
     }
 
