@@ -25,14 +25,14 @@ public final class CLinker {
     }
 
     public MethodHandle downcallHandle(NativeSymbol symbol, FunctionDescriptor function) {
-        return toJava(LINKER.downcallHandle(symbol.segment, function.descriptor), function, 0);
+        return adapt(LINKER.downcallHandle(symbol.segment, function.descriptor), function, 0, Bridge.TO_NATIVE, Bridge.TO_ADDRESS);
     }
 
     /**
      * The handle takes the NativeSymbol to call first, then the C arguments.
      */
     public MethodHandle downcallHandle(FunctionDescriptor function) {
-        MethodHandle handle = toJava(LINKER.downcallHandle(function.descriptor), function, 1);
+        MethodHandle handle = adapt(LINKER.downcallHandle(function.descriptor), function, 1, Bridge.TO_NATIVE, Bridge.TO_ADDRESS);
         return MethodHandles.filterArguments(handle, 0,
                 Bridge.TO_NATIVE.asType(MethodType.methodType(java.lang.foreign.MemorySegment.class, NativeSymbol.class)));
     }
@@ -42,28 +42,24 @@ public final class CLinker {
      * freed when scope closes.
      */
     public NativeSymbol upcallStub(MethodHandle target, FunctionDescriptor function, ResourceScope scope) {
-        List<java.lang.foreign.MemoryLayout> arguments = function.descriptor.argumentLayouts();
-        for (int i = 0; i < arguments.size(); i++) {
-            if (arguments.get(i) instanceof AddressLayout) {
-                target = MethodHandles.filterArguments(target, i, Bridge.TO_ADDRESS);
-            }
-        }
-        if (function.descriptor.returnLayout().orElse(null) instanceof AddressLayout) {
-            target = MethodHandles.filterReturnValue(target,
-                    Bridge.TO_NATIVE.asType(MethodType.methodType(java.lang.foreign.MemorySegment.class, MemoryAddress.class)));
-        }
-        return new NativeSymbol(LINKER.upcallStub(target, function.descriptor, scope.arena));
+        MethodHandle handle = adapt(target, function, 0, Bridge.TO_ADDRESS,
+                Bridge.TO_NATIVE.asType(MethodType.methodType(java.lang.foreign.MemorySegment.class, MemoryAddress.class)));
+        return new NativeSymbol(LINKER.upcallStub(handle, function.descriptor, scope.arena));
     }
 
-    private static MethodHandle toJava(MethodHandle handle, FunctionDescriptor function, int first) {
+    /**
+     * Filters each pointer argument, from position first on, with argument, and a pointer result
+     * with result.
+     */
+    private static MethodHandle adapt(MethodHandle handle, FunctionDescriptor function, int first, MethodHandle argument, MethodHandle result) {
         List<java.lang.foreign.MemoryLayout> arguments = function.descriptor.argumentLayouts();
         for (int i = 0; i < arguments.size(); i++) {
             if (arguments.get(i) instanceof AddressLayout) {
-                handle = MethodHandles.filterArguments(handle, first + i, Bridge.TO_NATIVE);
+                handle = MethodHandles.filterArguments(handle, first + i, argument);
             }
         }
         if (function.descriptor.returnLayout().orElse(null) instanceof AddressLayout) {
-            handle = MethodHandles.filterReturnValue(handle, Bridge.TO_ADDRESS);
+            handle = MethodHandles.filterReturnValue(handle, result);
         }
         return handle;
     }
