@@ -1,8 +1,6 @@
 // Stand-in for the JDK 18 incubator API (jdk.incubator.foreign), handing on to JDK 25's java.lang.foreign.
 package jdk.incubator.foreign;
 
-import java.util.Arrays;
-
 /**
  * The C signature of a function: its result layout, if any, and its argument layouts.
  */
@@ -15,14 +13,10 @@ public final class FunctionDescriptor {
     }
 
     public static FunctionDescriptor of(MemoryLayout resLayout, MemoryLayout... argLayouts) {
-        return new FunctionDescriptor(java.lang.foreign.FunctionDescriptor.of(resLayout.layout, layouts(argLayouts)));
+        return new FunctionDescriptor(java.lang.foreign.FunctionDescriptor.of(resLayout.layout, MemoryLayout.layouts(argLayouts)));
     }
 
     public static FunctionDescriptor ofVoid(MemoryLayout... argLayouts) {
-        return new FunctionDescriptor(java.lang.foreign.FunctionDescriptor.ofVoid(layouts(argLayouts)));
-    }
-
-    private static java.lang.foreign.MemoryLayout[] layouts(MemoryLayout[] layouts) {
-        return Arrays.stream(layouts).map(layout -> layout.layout).toArray(java.lang.foreign.MemoryLayout[]::new);
+        return new FunctionDescriptor(java.lang.foreign.FunctionDescriptor.ofVoid(MemoryLayout.layouts(argLayouts)));
     }
 }

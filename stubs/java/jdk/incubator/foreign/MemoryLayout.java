@@ -42,8 +42,14 @@ public class MemoryLayout {
     }
 
     public static GroupLayout structLayout(MemoryLayout... elements) {
-        return new GroupLayout(java.lang.foreign.MemoryLayout.structLayout(
-                Arrays.stream(elements).map(element -> element.layout).toArray(java.lang.foreign.MemoryLayout[]::new)));
+        return new GroupLayout(java.lang.foreign.MemoryLayout.structLayout(layouts(elements)));
+    }
+
+    /**
+     * The JDK 25 layouts behind layouts.
+     */
+    static java.lang.foreign.MemoryLayout[] layouts(MemoryLayout[] layouts) {
+        return Arrays.stream(layouts).map(layout -> layout.layout).toArray(java.lang.foreign.MemoryLayout[]::new);
     }
 
     public static MemoryLayout sequenceLayout(long elementCount, MemoryLayout elementLayout) {
